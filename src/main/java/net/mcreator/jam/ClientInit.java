@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Fabric loads this entry point only on the client; it has nothing to set up there yet.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
